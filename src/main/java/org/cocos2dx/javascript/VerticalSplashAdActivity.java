@@ -35,13 +35,11 @@ public class VerticalSplashAdActivity extends Activity{
     }
 
     public void setListener_Splash() {
-        // Both failure and close only finish this activity; neither starts AppActivity, which only
-        // go_game does.
         splashADListener =  new SplashADListener() {
             @Override
             public void onSplashFailed(String s) {
                 //error
-                finish();
+                go_game();
             }
             @Override
             public void onSplashShow() {
@@ -50,7 +48,7 @@ public class VerticalSplashAdActivity extends Activity{
             @Override
             public void onSplashClose() {
                 //广告关闭时
-                finish();
+                go_game();
             }
             @Override
             public void onSplashClick() {

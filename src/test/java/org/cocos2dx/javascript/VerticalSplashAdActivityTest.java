@@ -1,6 +1,8 @@
 package org.cocos2dx.javascript;
 
+import static android.view.KeyEvent.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -11,22 +13,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class VerticalSplashAdActivityTest {
 
     @Test
     public void backIsSwallowedWhileTheAdShows() {
-        ActivityController<VerticalSplashAdActivity> controller = Robolectric.buildActivity(VerticalSplashAdActivity.class).setup();
-        VerticalSplashAdActivity activity = controller.get();
+        VerticalSplashAdActivity activity = Robolectric.setupActivity(VerticalSplashAdActivity.class);
         assertNotNull(activity.splashAD);
-        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(ACTION_DOWN, KEYCODE_BACK)));
         assertFalse(activity.isFinishing());
         activity.findViewById(R.id.splash_ad_container).setVisibility(View.GONE);
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(ACTION_DOWN, KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(ACTION_UP, KEYCODE_BACK));
         assertTrue(activity.isFinishing());
-        controller.destroy();
+    }
+
+    @Test
+    public void closeOrFailureOpensTheGame() {
+        for (boolean closed : new boolean[] {true, false}) {
+            VerticalSplashAdActivity activity = Robolectric.setupActivity(VerticalSplashAdActivity.class);
+            if (closed) activity.splashADListener.onSplashClose(); else activity.splashADListener.onSplashFailed("");
+            assertEquals(AppActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(activity.isFinishing());
+        }
     }
 }
