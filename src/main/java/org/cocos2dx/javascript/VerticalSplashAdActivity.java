@@ -29,7 +29,7 @@ public class VerticalSplashAdActivity extends Activity{
         // receives the field's current value; called later, it would get null.
         setListener_Splash(); //添加监听
         setContentView(R.layout.splashad);
-        mContainer = (ViewGroup)this.findViewById(R.id.splash_ad_container);
+        mContainer = findViewById(R.id.splash_ad_container);
         splashAD = new SplashAD(this,
                 "YOUR_SPLASH_PLACEMENT_ID", mContainer , 720, 1280, splashADListener);
     }
